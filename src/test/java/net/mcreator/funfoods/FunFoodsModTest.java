@@ -51,14 +51,14 @@ class FunFoodsModTest {
 				"barrrier_armor_helmet", "barrrier_armor_chestplate", "barrrier_armor_leggings", "barrrier_armor_boots", "bannana",
 				"peel", "lemon").stream().map(name -> "fun_foods:" + name).collect(Collectors.toList()),
 				ForgeRegistries.ITEMS.getValues().stream().map(item -> item.getRegistryName().toString()).collect(Collectors.toList()));
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("fun_foods:peel")), PeelItem.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("fun_foods:kfc")), KFCItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("fun_foods:peel")), PeelItem.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("fun_foods:kfc")), KFCItem.item);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("fun_foods:barrrier_armor_helmet")), BarrrierArmorItem.helmet);
 	}
 
 	@Test
 	void foodsTabShowsKfcWithSearchBarAndHoldsAllButTheBarrrierArmour() {
-		assertSame(KFCItem.block, FoodsItemGroup.tab.func_78016_d().getItem());
+		assertSame(KFCItem.item, FoodsItemGroup.tab.func_78016_d().getItem());
 		assertTrue(FoodsItemGroup.tab.hasSearchBar());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(item.getRegistryName().toString().startsWith("fun_foods:barrrier") ? ItemGroup.field_78037_j : FoodsItemGroup.tab,
@@ -68,33 +68,33 @@ class FunFoodsModTest {
 	@Test
 	void eatingTakesOneFromTheStackAndFeedsItsHunger() {
 		PlayerEntity player = new PlayerEntity(false);
-		ItemStack kfc = stack(KFCItem.block, 2);
-		assertEquals(UseAction.EAT, KFCItem.block.func_77661_b(kfc));
-		assertSame(kfc, KFCItem.block.func_77654_b(kfc, world, player));
+		ItemStack kfc = stack(KFCItem.item, 2);
+		assertEquals(UseAction.EAT, KFCItem.item.func_77661_b(kfc));
+		assertSame(kfc, KFCItem.item.func_77654_b(kfc, world, player));
 		assertEquals(1, kfc.count);
 		assertEquals(7, player.foodLevel);
-		assertEquals(29, LemonItem.block.func_77626_a(new ItemStack(LemonItem.block)));
+		assertEquals(29, LemonItem.item.func_77626_a(new ItemStack(LemonItem.item)));
 	}
 
 	@Test
 	void eatingABananaLeavesAPeel() {
 		PlayerEntity player = new PlayerEntity(false);
-		assertSame(PeelItem.block, BannanaItem.block.func_77654_b(new ItemStack(BannanaItem.block), world, player).getItem());
+		assertSame(PeelItem.item, BannanaItem.item.func_77654_b(new ItemStack(BannanaItem.item), world, player).getItem());
 		assertNull(player.field_71071_by.slots[0], "the last banana turns into the peel itself");
 
-		ItemStack bananas = stack(BannanaItem.block, 3);
-		assertSame(bananas, BannanaItem.block.func_77654_b(bananas, world, player));
+		ItemStack bananas = stack(BannanaItem.item, 3);
+		assertSame(bananas, BannanaItem.item.func_77654_b(bananas, world, player));
 		assertEquals(2, bananas.count);
-		assertSame(PeelItem.block, player.field_71071_by.slots[0].getItem());
+		assertSame(PeelItem.item, player.field_71071_by.slots[0].getItem());
 		assertTrue(player.dropped.isEmpty());
 
-		Arrays.fill(player.field_71071_by.slots, new ItemStack(KFCItem.block));
-		BannanaItem.block.func_77654_b(bananas, world, player);
-		assertSame(PeelItem.block, player.dropped.get(0).getItem(), "a full inventory drops the peel");
+		Arrays.fill(player.field_71071_by.slots, new ItemStack(KFCItem.item));
+		BannanaItem.item.func_77654_b(bananas, world, player);
+		assertSame(PeelItem.item, player.dropped.get(0).getItem(), "a full inventory drops the peel");
 
 		PlayerEntity creative = new PlayerEntity(true);
-		ItemStack banana = new ItemStack(BannanaItem.block);
-		assertSame(banana, BannanaItem.block.func_77654_b(banana, world, creative));
+		ItemStack banana = new ItemStack(BannanaItem.item);
+		assertSame(banana, BannanaItem.item.func_77654_b(banana, world, creative));
 		assertEquals(1, banana.count);
 		assertNull(creative.field_71071_by.slots[0]);
 		assertTrue(creative.dropped.isEmpty());
@@ -105,9 +105,9 @@ class FunFoodsModTest {
 		assertArmourSet(new Item[]{BarrrierArmorItem.helmet, BarrrierArmorItem.body, BarrrierArmorItem.legs, BarrrierArmorItem.boots},
 				106, new int[]{73, 73, 74, 73}, new ItemStack(Blocks.field_180401_cv), "barrrier");
 		assertArmourSet(new Item[]{CheezearmorArmorItem.helmet, CheezearmorArmorItem.body, CheezearmorArmorItem.legs, CheezearmorArmorItem.boots},
-				6, new int[]{0, 2, 3, 0}, new ItemStack(MeltedchezItem.block), "cheezearmor");
+				6, new int[]{0, 2, 3, 0}, new ItemStack(MeltedchezItem.item), "cheezearmor");
 		assertArmourSet(new Item[]{ChickenArmourArmorItem.helmet, ChickenArmourArmorItem.body, ChickenArmourArmorItem.legs, ChickenArmourArmorItem.boots},
-				35, new int[]{6, 12, 14, 6}, new ItemStack(KFCItem.block), "chickenarmour");
+				35, new int[]{6, 12, 14, 6}, new ItemStack(KFCItem.item), "chickenarmour");
 	}
 
 	/** Pieces from helmet to boots, as the host reads them in their own slots. */
@@ -122,6 +122,6 @@ class FunFoodsModTest {
 		}
 		Ingredient repairItem = ((ArmorItem) pieces[0]).material.func_200898_c();
 		assertTrue(repairItem.test(repair));
-		assertFalse(repairItem.test(new ItemStack(PeelItem.block)));
+		assertFalse(repairItem.test(new ItemStack(PeelItem.item)));
 	}
 }

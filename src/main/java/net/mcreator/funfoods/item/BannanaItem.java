@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FunFoodsModElements.ModElement.Tag
 public class BannanaItem extends FunFoodsModElements.ModElement {
 	@ObjectHolder("fun_foods:bannana")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BannanaItem(FunFoodsModElements instance) {
 		super(instance, 61);
 	}
@@ -39,7 +39,7 @@ public class BannanaItem extends FunFoodsModElements.ModElement {
 		// Eating leaves a peel behind: returned directly when the stack is used up, otherwise given to the player
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(PeelItem.block);
+			ItemStack retval = new ItemStack(PeelItem.item);
 			super.func_77654_b(itemstack, world, entity);
 			if (itemstack.func_190926_b()) {
 				return retval;

@@ -50,7 +50,7 @@ public class CheezearmorArmorItem extends FunFoodsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MeltedchezItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MeltedchezItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

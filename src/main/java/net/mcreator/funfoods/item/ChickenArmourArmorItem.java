@@ -50,7 +50,7 @@ public class ChickenArmourArmorItem extends FunFoodsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(KFCItem.block));
+				return Ingredient.func_193369_a(new ItemStack(KFCItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FunFoodsModElements.ModElement.Tag
 public class ChickenItem extends FunFoodsModElements.ModElement {
 	@ObjectHolder("fun_foods:chicken")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChickenItem(FunFoodsModElements instance) {
 		super(instance, 20);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FunFoodsModElements.ModElement.Tag
 public class KFCItem extends FunFoodsModElements.ModElement {
 	@ObjectHolder("fun_foods:kfc")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KFCItem(FunFoodsModElements instance) {
 		super(instance, 23);
 	}

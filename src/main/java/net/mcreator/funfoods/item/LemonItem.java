@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FunFoodsModElements.ModElement.Tag
 public class LemonItem extends FunFoodsModElements.ModElement {
 	@ObjectHolder("fun_foods:lemon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LemonItem(FunFoodsModElements instance) {
 		super(instance, 65);
 	}

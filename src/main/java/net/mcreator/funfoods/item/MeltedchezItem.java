@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FunFoodsModElements.ModElement.Tag
 public class MeltedchezItem extends FunFoodsModElements.ModElement {
 	@ObjectHolder("fun_foods:meltedchez")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MeltedchezItem(FunFoodsModElements instance) {
 		super(instance, 49);

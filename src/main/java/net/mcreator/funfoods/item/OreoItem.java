@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FunFoodsModElements.ModElement.Tag
 public class OreoItem extends FunFoodsModElements.ModElement {
 	@ObjectHolder("fun_foods:oreo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OreoItem(FunFoodsModElements instance) {
 		super(instance, 5);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FunFoodsModElements.ModElement.Tag
 public class PeelItem extends FunFoodsModElements.ModElement {
 	@ObjectHolder("fun_foods:peel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PeelItem(FunFoodsModElements instance) {
 		super(instance, 62);

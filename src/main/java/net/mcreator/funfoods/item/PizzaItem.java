@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FunFoodsModElements.ModElement.Tag
 public class PizzaItem extends FunFoodsModElements.ModElement {
 	@ObjectHolder("fun_foods:pizza")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PizzaItem(FunFoodsModElements instance) {
 		super(instance, 27);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FunFoodsModElements.ModElement.Tag
 public class SaladItem extends FunFoodsModElements.ModElement {
 	@ObjectHolder("fun_foods:salad")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SaladItem(FunFoodsModElements instance) {
 		super(instance, 10);

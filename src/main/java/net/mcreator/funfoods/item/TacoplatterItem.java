@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FunFoodsModElements.ModElement.Tag
 public class TacoplatterItem extends FunFoodsModElements.ModElement {
 	@ObjectHolder("fun_foods:tacoplatter")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TacoplatterItem(FunFoodsModElements instance) {
 		super(instance, 39);

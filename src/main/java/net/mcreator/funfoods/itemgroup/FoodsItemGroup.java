@@ -21,7 +21,7 @@ public class FoodsItemGroup extends FunFoodsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 
 			public ItemStack func_78016_d() {
-				return new ItemStack(KFCItem.block);
+				return new ItemStack(KFCItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
