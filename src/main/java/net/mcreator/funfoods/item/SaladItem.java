@@ -26,7 +26,6 @@ public class SaladItem extends FunFoodsModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(FoodsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(new Food.Builder().func_221456_a(6).func_221454_a(0.4f).func_221455_b()
-
 					.func_221453_d()));
 			setRegistryName("salad");
 		}

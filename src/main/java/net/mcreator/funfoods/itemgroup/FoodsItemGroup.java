@@ -19,7 +19,6 @@ public class FoodsItemGroup extends FunFoodsModElements.ModElement {
 	public void initElements() {
 		tab = new ItemGroup("tabfoods") {
 			@OnlyIn(Dist.CLIENT)
-
 			public ItemStack func_78016_d() {
 				return new ItemStack(KFCItem.item);
 			}
